@@ -21,7 +21,7 @@ public class TabRussianPolice extends ElementsSolviDor.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Uses the helmet item as the tab's icon stack.
-				return new ItemStack(ItemRussianRoadPoliceArmour.helmet, (int) (1));
+				return new ItemStack(ItemRussianRoadPoliceArmour.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
